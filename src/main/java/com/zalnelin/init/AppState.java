@@ -1,0 +1,5 @@
+package com.zalnelin.init;
+
+public class AppState {
+    public static boolean alternateProject;
+}

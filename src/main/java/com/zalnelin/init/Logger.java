@@ -1,0 +1,11 @@
+package com.zalnelin.init;
+
+import android.util.Log;
+
+public class Logger {
+    private static final String TAG = "FirebaseInitializer";
+
+    public static void log(String message) {
+        Log.d(TAG, message);
+    }
+}
