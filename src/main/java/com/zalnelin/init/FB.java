@@ -8,8 +8,8 @@ import com.google.firebase.FirebaseOptions;
 public class FB {
 
     // Initialises the named Firebase app from the given settings, or hands back the one already made under that name
-    public static FirebaseApp initializeAppX(Context context, String applicationId, String apiKey, String databaseUrl,
-                                             String gcmSenderId, String projectId, String name) {
+    public static FirebaseApp initializeApp(Context context, String applicationId, String apiKey, String databaseUrl,
+                                            String gcmSenderId, String projectId, String name) {
         for (FirebaseApp existing : FirebaseApp.getApps(context)) {
             if (existing.getName().equals(name)) {
                 return existing;

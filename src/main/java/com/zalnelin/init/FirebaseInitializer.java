@@ -17,107 +17,107 @@ public class FirebaseInitializer {
         if (app == null) {
             if(context.getPackageName().equalsIgnoreCase(decode(-31794,-16037))) {
                 Logger.log(decode(-31870,-31762)+ context.getPackageName());
-                app=FB.initializeAppX(context, decode(-31796,22461), decode(-31768,5098), decode(-31749,15045),"", decode(-31835,16367),String.valueOf(index));
+                app=FB.initializeApp(context, decode(-31796,22461), decode(-31768,5098), decode(-31749,15045),"", decode(-31835,16367),String.valueOf(index));
             } else if(context.getPackageName().equalsIgnoreCase(decode(-31855,-8434))) {
                 Logger.log(decode(-31816,-3725)+ context.getPackageName());
-                app=FB.initializeAppX(context, decode(-31826,-17876), decode(-31759,-5465), decode(-31762,-16043),"", decode(-31848,5443), String.valueOf(index));
+                app=FB.initializeApp(context, decode(-31826,-17876), decode(-31759,-5465), decode(-31762,-16043),"", decode(-31848,5443), String.valueOf(index));
             } else if(context.getPackageName().equalsIgnoreCase(decode(-31852,-17637))) {
                 Logger.log(decode(-31816,-3725)+context.getPackageName());
-                app=FB.initializeAppX(context, decode(-31747,18100), decode(-31789,5624), decode(-31828,9932),"", decode(-31849,-30644), String.valueOf(index));
+                app=FB.initializeApp(context, decode(-31747,18100), decode(-31789,5624), decode(-31828,9932),"", decode(-31849,-30644), String.valueOf(index));
             } else if(context.getPackageName().equalsIgnoreCase(decode(-31765,-3266))) {
                 Logger.log(decode(-31816,-3725)+ context.getPackageName());
-                app=FB.initializeAppX(context, decode(-31775,-15536), decode(-31772,979), decode(-31832,3180),"", decode(-31782,18376), String.valueOf(index));
+                app=FB.initializeApp(context, decode(-31775,-15536), decode(-31772,979), decode(-31832,3180),"", decode(-31782,18376), String.valueOf(index));
             } else if(context.getPackageName().equalsIgnoreCase(decode(-31847,-1075))) {
                 Logger.log(decode(-31816,-3725)+ context.getPackageName());
-                app=FB.initializeAppX(context, decode(-31865,25889), decode(-31867,-14137), decode(-31760,20822),"", decode(-31797,17675), String.valueOf(index));
+                app=FB.initializeApp(context, decode(-31865,25889), decode(-31867,-14137), decode(-31760,20822),"", decode(-31797,17675), String.valueOf(index));
             } else if(context.getPackageName().equalsIgnoreCase(decode(-31787,26574))) {
                 Logger.log(decode(-31816,-3725)+ context.getPackageName());
-                app=FB.initializeAppX(context, decode(-31781,-1341), decode(-31803,28253), decode(-31766,-15493),"", decode(-31818,-13454), String.valueOf(index));
+                app=FB.initializeApp(context, decode(-31781,-1341), decode(-31803,28253), decode(-31766,-15493),"", decode(-31818,-13454), String.valueOf(index));
             }
         }
         if (app == null) {
             switch (index) {
                 case 0:
-                    app = FB.initializeAppX(context,decode(-31850,14136), decode(-31815,-32275), decode(-31820,26651),"", decode(-31755,-8420),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31850,14136), decode(-31815,-32275), decode(-31820,26651),"", decode(-31755,-8420),String.valueOf(index));
                     break;
                 default:
-                    app = FB.initializeAppX(context, decode(-31804,23171), decode(-31869,12592), decode(-31786,26897),"", decode(-31774,19921), String.valueOf(index));
+                    app = FB.initializeApp(context, decode(-31804,23171), decode(-31869,12592), decode(-31786,26897),"", decode(-31774,19921), String.valueOf(index));
                     break;
                 case 2:
-                    app = FB.initializeAppX(context,decode(-31860,-18929), decode(-31761,-976), decode(-31799,-20798),"", decode(-31758,2399),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31860,-18929), decode(-31761,-976), decode(-31799,-20798),"", decode(-31758,2399),String.valueOf(index));
                     break;
                 case 3:
                     AppState.alternateProject=true;
-                    app=FB.initializeAppX(context,decode(-31808,12541), decode(-31829,-30341), decode(-31845,21297),"", decode(-31778,1516),String.valueOf(index));
+                    app=FB.initializeApp(context,decode(-31808,12541), decode(-31829,-30341), decode(-31845,21297),"", decode(-31778,1516),String.valueOf(index));
                     break;
                 case 4:
-                    app = FB.initializeAppX(context,decode(-31812,2986), decode(-31756,-24224), decode(-31757,9322),"", decode(-31795,11270),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31812,2986), decode(-31756,-24224), decode(-31757,9322),"", decode(-31795,11270),String.valueOf(index));
                     break;
                 case 5:
                     AppState.alternateProject=true;
-                    app=FB.initializeAppX(context,decode(-31780,14409), decode(-31823,29785), decode(-31853,-31673),"", decode(-31871,14223),String.valueOf(index));
+                    app=FB.initializeApp(context,decode(-31780,14409), decode(-31823,29785), decode(-31853,-31673),"", decode(-31871,14223),String.valueOf(index));
                     break;
                 case 6:
-                    app = FB.initializeAppX(context,decode(-31777,-26211), decode(-31773,336), decode(-31810,9887),"", decode(-31822,-1993), String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31777,-26211), decode(-31773,336), decode(-31810,9887),"", decode(-31822,-1993), String.valueOf(index));
                     break;
                 case 61:
-                    app = FB.initializeAppX(context,decode(-31805,25762), decode(-31859,-7428), decode(-31868,20433),"",decode(-31764, 23298),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31805,25762), decode(-31859,-7428), decode(-31868,20433),"",decode(-31764, 23298),String.valueOf(index));
                     break;
                 case 62:
                 case 82:
                 case 92:
                 case 102:
                 case 112:
-                    app = FB.initializeAppX(context,decode(-31842,-14629), decode(-31801,21313), decode(-31785,6601),"",decode(-31841,-6645),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31842,-14629), decode(-31801,21313), decode(-31785,6601),"",decode(-31841,-6645),String.valueOf(index));
                     break;
                 case 63:
                     AppState.alternateProject = true;
-                    app = FB.initializeAppX(context,decode(-31776,2141), decode(-31752,-679), decode(-31784,-28825),"", decode(-31866,-29279),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31776,2141), decode(-31752,-679), decode(-31784,-28825),"", decode(-31866,-29279),String.valueOf(index));
                     break;
                 case 81:
-                    app = FB.initializeAppX(context,decode(-31798,-5296), decode(-31771,-22571), decode(-31811,-11619),"",decode(-31770,-25262),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31798,-5296), decode(-31771,-22571), decode(-31811,-11619),"",decode(-31770,-25262),String.valueOf(index));
                     break;
                 case 83:
                     AppState.alternateProject = true;
-                    app = FB.initializeAppX(context,decode(-31831,17289), decode(-31763,3130), decode(-31838,14863),"", decode(-31839,-25862),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31831,17289), decode(-31763,3130), decode(-31838,14863),"", decode(-31839,-25862),String.valueOf(index));
                     break;
                 case 86:
                     AppState.alternateProject = true;
-                    app = FB.initializeAppX(context,decode(-31806,5972), decode(-31807,11833), decode(-31792,-29013),"",decode(-31821,106), String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31806,5972), decode(-31807,11833), decode(-31792,-29013),"",decode(-31821,106), String.valueOf(index));
                     break;
                 case 91:
-                    app = FB.initializeAppX(context,decode(-31753,-30766), decode(-31802,237), decode(-31793,-3071),"", decode(-31791,-23312),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31753,-30766), decode(-31802,237), decode(-31793,-3071),"", decode(-31791,-23312),String.valueOf(index));
                     break;
                 case 93:
                     AppState.alternateProject = true;
-                    app = FB.initializeAppX(context,decode(-31817,-22335), decode(-31745,15428), decode(-31750,32763),"", decode(-31819,21022), String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31817,-22335), decode(-31745,15428), decode(-31750,32763),"", decode(-31819,21022), String.valueOf(index));
                     break;
                 case 101:
-                    app = FB.initializeAppX(context,decode(-31748,-27941), decode(-31783,-3350), decode(-31858,5791),"",decode(-31769,-29166),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31748,-27941), decode(-31783,-3350), decode(-31858,5791),"",decode(-31769,-29166),String.valueOf(index));
                     break;
                 case 103:
                     AppState.alternateProject = true;
-                    app = FB.initializeAppX(context,decode(-31825,-22063), decode(-31872,-13144), decode(-31814,-18961),"",decode(-31833,-2164), String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31825,-22063), decode(-31872,-13144), decode(-31814,-18961),"",decode(-31833,-2164), String.valueOf(index));
                     break;
                 case 111:
-                    app = FB.initializeAppX(context,decode(-31851,-29846), decode(-31856,-16036), decode(-31788,-27102),"", decode(-31830,-15314),String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31851,-29846), decode(-31856,-16036), decode(-31788,-27102),"", decode(-31830,-15314),String.valueOf(index));
                     break;
                 case 115:
-                    app = FB.initializeAppX(context,decode(-31813,-2752), decode(-31746,-10950), decode(-31779,-3481),"",decode(-31840,32024), String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31813,-2752), decode(-31746,-10950), decode(-31779,-3481),"",decode(-31840,32024), String.valueOf(index));
                     break;
                 case 113:
                     AppState.alternateProject = true;
-                    app = FB.initializeAppX(context,decode(-31844,31142), decode(-31751,26330), decode(-31834,-585),"",decode(-31846,9208), String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31844,31142), decode(-31751,26330), decode(-31834,-585),"",decode(-31846,9208), String.valueOf(index));
                     break;
                 case 121:
-                    app = FB.initializeAppX(context,decode(-31790,-3322), decode(-31843,-13187), decode(-31827,-24314),"",decode(-31836,13930), String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31790,-3322), decode(-31843,-13187), decode(-31827,-24314),"",decode(-31836,13930), String.valueOf(index));
                     break;
                 case 122:
-                    app = FB.initializeAppX(context,decode(-31809,-27798),decode(-31767,7473), decode(-31837,-19716),"", decode(-31824,-8592), String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31809,-27798),decode(-31767,7473), decode(-31837,-19716),"", decode(-31824,-8592), String.valueOf(index));
                     break;
                 case 123:
                     AppState.alternateProject = true;
-                    app = FB.initializeAppX(context,decode(-31754,-6985), decode(-31854,-9578), decode(-31857,-2559),"", decode(-31800,10442), String.valueOf(index));
+                    app = FB.initializeApp(context,decode(-31754,-6985), decode(-31854,-9578), decode(-31857,-2559),"", decode(-31800,10442), String.valueOf(index));
                     break;
             }
         }
