@@ -191,9 +191,9 @@ public class FirebaseInitializer {
         if (DECODED[idx] != null) {
             return DECODED[idx];
         }
-        char[] tc = ENCODED[idx].toCharArray();
+        char[] chars = ENCODED[idx].toCharArray();
         int shift;
-        switch (tc[0] & 0xff) {
+        switch (chars[0] & 0xff) {
             case 0x00:
                 shift = 0xfc;
                 break;
@@ -967,21 +967,21 @@ public class FirebaseInitializer {
         if (maski < 0) maski += 0x100;
         int maskj = (((j & 0xffff) >>> 8) & 0xff) - shift;
         if (maskj < 0) maskj += 0x100;
-        for (int pos = 0; pos < tc.length; pos++) {
+        for (int pos = 0; pos < chars.length; pos++) {
             switch (pos % 2) {
                 case 0:
-                    tc[pos] = (char) (tc[pos] ^ maski);
+                    chars[pos] = (char) (chars[pos] ^ maski);
                     maski = (maski << 5 | maski >>> 3) & 0xff;
-                    maski = (maski ^ tc[pos]) & 0xff;
+                    maski = (maski ^ chars[pos]) & 0xff;
                     break;
                 case 1:
-                    tc[pos] = (char) (tc[pos] ^ maskj);
+                    chars[pos] = (char) (chars[pos] ^ maskj);
                     maskj = (maskj << 5 | maskj >>> 3) & 0xff;
-                    maskj = (maskj ^ tc[pos]) & 0xff;
+                    maskj = (maskj ^ chars[pos]) & 0xff;
                     break;
             }
         }
-        DECODED[idx] = new String(tc).intern();
+        DECODED[idx] = new String(chars).intern();
         return DECODED[idx];
     }
 
